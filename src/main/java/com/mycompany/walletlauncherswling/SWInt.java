@@ -86,7 +86,7 @@ public class SWInt
 
     public String getLocalDate(Date in)
     {
-        DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM, locale);
+        DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM, getCurrentLocale());
         return df.format(in);
     }
 
